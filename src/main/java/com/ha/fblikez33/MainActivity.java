@@ -1,0 +1,6 @@
+package com.ha.fblikez33;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

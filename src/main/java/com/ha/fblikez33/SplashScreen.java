@@ -30,8 +30,6 @@ public class SplashScreen extends Activity {
 			@Override
 			public void run() {
 				finish();
-				// Back during the splash closes this activity, but the posted callback still runs
-				// later; this flag keeps it from opening MainActivity anyway.
 				if (backbtnPress == false) {
 					Intent mainIntent = new Intent(SplashScreen.this,
 							MainActivity.class);
@@ -46,6 +44,12 @@ public class SplashScreen extends Activity {
 	public void onBackPressed() {
 		this.backbtnPress = true;
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		myHandler.removeCallbacksAndMessages(null);
 	}
 
 }

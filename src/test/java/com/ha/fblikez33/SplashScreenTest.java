@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashScreenTest {
 	@Test
 	public void opensMainUnlessBack() {
-		SplashScreen first = Robolectric.setupActivity(SplashScreen.class);
+		SplashScreen first = Robolectric.buildActivity(SplashScreen.class).setup().recreate().get();
 		Robolectric.setupActivity(SplashScreen.class).onBackPressed();
 		Robolectric.flushForegroundThreadScheduler();
 		assertNotNull(shadowOf(first).getNextStartedActivity());
